@@ -1,0 +1,65 @@
+package com.autonavi.amap.mapcore;
+
+import android.graphics.PointF;
+
+import com.autonavi.ae.gmap.maploader.Pools;
+
+public class FPoint extends PointF {
+	private static final Pools.SynchronizedPool<FPoint> M_POOL = new Pools.SynchronizedPool<>(32);
+
+	public static FPoint obtain() {
+		final FPoint iPoint = M_POOL.acquire();
+		if (iPoint == null) {
+			return new FPoint();
+		} else {
+			// Pooled points keep their last coordinates, so they are reset before reuse.
+			iPoint.set(0, 0);
+			return iPoint;
+		}
+	}
+
+	public static FPoint obtain(float f, float f2) {
+		FPoint point = M_POOL.acquire();
+		if (point == null) {
+			return new FPoint(f, f2);
+		} else {
+			point.set(f, f2);
+			return point;
+		}
+	}
+
+	/**
+	 * Returns this point to a shared pool of at most 32; callers must not touch it afterwards.
+	 */
+	public void recycle() {
+		M_POOL.release(FPoint.this);
+	}
+
+	public FPoint() {
+	}
+
+	public FPoint(float f, float f2) {
+		x = f;
+		y = f2;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		FPoint point = (FPoint) obj;
+		if (point == null)
+			return false;
+		if (x == point.x && y == point.y)
+			return true;
+		else
+			return false;
+
+	}
+
+	@Override
+	public int hashCode() {
+		Float.floatToIntBits(x);
+		return 37 * Float.floatToIntBits(y);
+	}
+
+
+}

@@ -1,0 +1,20 @@
+package com.prireto.zyjtai_release.wxapi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.theweflex.react.WeChatModule;
+
+public class WXPayEntryActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        WeChatModule.handleIntent(intent);
+        // Closes right after forwarding the intent, so this activity never shows a screen of its
+        // own.
+        finish();
+    }
+}
