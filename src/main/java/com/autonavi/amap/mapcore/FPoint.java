@@ -45,8 +45,7 @@ public class FPoint extends PointF {
 
 	@Override
 	public boolean equals(Object obj) {
-		FPoint point = (FPoint) obj;
-		if (point == null)
+		if (!(obj instanceof FPoint point))
 			return false;
 		if (x == point.x && y == point.y)
 			return true;
