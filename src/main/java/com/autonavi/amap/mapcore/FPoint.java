@@ -18,12 +18,12 @@ public class FPoint extends PointF {
 		}
 	}
 
-	public static FPoint obtain(float f, float f2) {
+	public static FPoint obtain(float x, float y) {
 		FPoint point = M_POOL.acquire();
 		if (point == null) {
-			return new FPoint(f, f2);
+			return new FPoint(x, y);
 		} else {
-			point.set(f, f2);
+			point.set(x, y);
 			return point;
 		}
 	}
@@ -38,9 +38,9 @@ public class FPoint extends PointF {
 	public FPoint() {
 	}
 
-	public FPoint(float f, float f2) {
-		x = f;
-		y = f2;
+	public FPoint(float x, float y) {
+		this.x = x;
+		this.y = y;
 	}
 
 	@Override
