@@ -8,13 +8,13 @@ public class FPoint extends PointF {
 	private static final Pools.SynchronizedPool<FPoint> M_POOL = new Pools.SynchronizedPool<>(32);
 
 	public static FPoint obtain() {
-		final FPoint iPoint = M_POOL.acquire();
-		if (iPoint == null) {
+		final FPoint point = M_POOL.acquire();
+		if (point == null) {
 			return new FPoint();
 		} else {
 			// Pooled points keep their last coordinates, so they are reset before reuse.
-			iPoint.set(0, 0);
-			return iPoint;
+			point.set(0, 0);
+			return point;
 		}
 	}
 
