@@ -32,7 +32,7 @@ public class FPoint extends PointF {
 	 * Returns this point to a shared pool of at most 32; callers must not touch it afterwards.
 	 */
 	public void recycle() {
-		M_POOL.release(FPoint.this);
+		M_POOL.release(this);
 	}
 
 	public FPoint() {
@@ -56,7 +56,6 @@ public class FPoint extends PointF {
 
 	@Override
 	public int hashCode() {
-		Float.floatToIntBits(x);
 		return 37 * Float.floatToIntBits(y);
 	}
 
