@@ -1,7 +1,6 @@
 package com.prireto.zyjtai_release.wxapi;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.theweflex.react.WeChatModule;
@@ -11,8 +10,7 @@ public class WXPayEntryActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent intent = getIntent();
-        WeChatModule.handleIntent(intent);
+        WeChatModule.handleIntent(getIntent());
         // Closes right after forwarding the intent, so this activity never shows a screen of its
         // own.
         finish();
